@@ -1,0 +1,8 @@
+// Stand-in.
+package net.minecraftforge.event;
+import net.minecraftforge.registries.IForgeRegistry;
+public class RegistryEvent{
+	public static class Register<T>{
+		public IForgeRegistry<T> getRegistry(){return null;}
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in.
+package net.minecraftforge.fml.common.eventhandler;
+public class EventBus{
+	public void register(Object target){}
+}
