@@ -1,7 +1,6 @@
 package net.mcreator.test12.block;
 
 import java.util.List;
-import java.util.function.Supplier;
 
 import net.mcreator.test12.ElementsTest;
 import net.minecraft.block.Block;
@@ -37,11 +36,11 @@ public class BlockRadiumm extends ElementsTest.ModElement{
 
 	@Override
 	public void initElements(){
-		elements.blocks.add((Supplier<Block>) () -> new BlockCustom()
+		elements.blocks.add(() -> new BlockCustom()
 		.setRegistryName("radiumm"));
 		// The supplier reads block lazily, so it must run only after block registration has
 		// populated the holder.
-		elements.items.add((Supplier<Item>) () -> new ItemBlock(block)
+		elements.items.add(() -> new ItemBlock(block)
 		.setRegistryName(block.getRegistryName()));
 	}
 
