@@ -15,7 +15,7 @@ public class FuelRadium extends ElementsTest.ModElement{
 	public int addFuel(ItemStack fuel){
 		// Only the item is compared, so stack size and damage are ignored; everything else returns
 		// 0 and is not fuel.
-		if(fuel.func_77973_b() == (new ItemStack(BlockRadiumm.block, 1)).func_77973_b())
+		if(fuel.func_77973_b() == new ItemStack(BlockRadiumm.block, 1).func_77973_b())
 			return 10000;
 		return 0;
 	}
